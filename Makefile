@@ -7,7 +7,6 @@ all:
 	javac -d build $(R)
 
 test: all
-	$(call ids,$(R)) > build/ids
-	$(call ids,build/gen/R.java) | comm -23 build/ids - > build/wrong
-	test ! -s build/wrong || { cat build/wrong; echo '0 passed, 1 failed'; exit 1; }
+	$(call ids,build/gen/R.java) > build/ids
+	! $(call ids,$(R)) | comm -23 - build/ids | grep .
 	@echo '1 passed, 0 failed'
